@@ -1,8 +1,8 @@
 import java.io.File;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
 
 import com.oblevio.pricing.ObjectFactory;
@@ -22,7 +22,7 @@ public class RoundTrip {
 			JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
 			Object read = context.createUnmarshaller().unmarshal(new File(args[0]));
 			// Elements declared in ObjectFactory come back as a JAXBElement around their value.
-			Object value = read instanceof JAXBElement ? ((JAXBElement<?>) read).getValue() : read;
+			Object value = JAXBIntrospector.getValue(read);
 			String element = context.createJAXBIntrospector().getElementName(read).getLocalPart();
 			System.out.println("element " + element + " became " + value.getClass().getName());
 			Marshaller marshaller = context.createMarshaller();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
@@ -18,14 +17,13 @@ public class ContextTest {
 	// method makes; a class it does not know would be refused by the marshaller.
 	@Test
 	public void contextKnowsEveryClassThatObjectFactoryCreates() throws Exception {
-		ObjectFactory factory = new ObjectFactory();
-		Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
+		Marshaller marshaller = Xml.CONTEXT.createMarshaller();
 		int classes = 0;
 		for (Method create : ObjectFactory.class.getMethods()) {
 			if (!create.getName().startsWith("create") || create.getParameterCount() != 0) {
 				continue;
 			}
-			Object made = create.invoke(factory);
+			Object made = create.invoke(Xml.FACTORY);
 			marshaller.marshal(wrap(made), new StringWriter());
 			classes++;
 		}

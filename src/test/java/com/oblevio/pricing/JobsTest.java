@@ -5,6 +5,7 @@ import static com.oblevio.pricing.Xml.reread;
 import static com.oblevio.pricing.Xml.roundTrip;
 import static com.oblevio.pricing.Xml.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -43,7 +44,7 @@ public class JobsTest {
 		MultiLayerErrorMessage warningBack = back.getPayload().getWarnings().getWarning().get(0);
 		assertEquals("w1", warningBack.getId());
 		assertEquals("stale rates", warningBack.getMessage());
-		assertTrue(back.getPayload().getGetLocalizationDataRequest() != null);
+		assertNotNull(back.getPayload().getGetLocalizationDataRequest());
 		assertNull(back.getPayload().getGetLocalizationParamsRequest());
 		assertNull(back.getPayload().getErrorResponse());
 	}

@@ -33,7 +33,7 @@ final class Xml {
 	/** The value read from the text, unwrapped from its JAXBElement where it has one. */
 	@SuppressWarnings("unchecked")
 	static <T> T read(String xml) throws JAXBException {
-		return (T) JAXBIntrospector.getValue(CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml)));
+		return (T) JAXBIntrospector.getValue(unmarshal(xml));
 	}
 
 	/** Marshals the element, then reads it back. */
@@ -43,7 +43,11 @@ final class Xml {
 
 	/** Reads the text, writes what it became, and reads that back. */
 	static <T> T reread(String xml) throws JAXBException {
-		return roundTrip(CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml)));
+		return roundTrip(unmarshal(xml));
+	}
+
+	private static Object unmarshal(String xml) throws JAXBException {
+		return CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
 }
