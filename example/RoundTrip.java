@@ -33,6 +33,10 @@ public class RoundTrip {
 			Throwable cause = e.getMessage() == null ? e.getLinkedException() : e;
 			System.err.println("refused: " + (cause == null ? e : cause.getMessage()));
 			System.exit(1);
+		} catch (IllegalArgumentException e) {
+			// A missing file, and a number JAXB cannot parse in an attribute, come this way instead.
+			System.err.println("refused: " + e.getMessage());
+			System.exit(1);
 		}
 	}
 
