@@ -3,7 +3,6 @@ package com.oblevio.pricing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,9 +16,9 @@ public class ExampleTest {
 	public void aRefusedDocumentPrintsJaxbsMessageAndExitsOne() throws Exception {
 		Path document = Files.createTempFile("refused", ".xml");
 		Files.write(document, "<country version='x'><name>N</name></country>".getBytes(StandardCharsets.UTF_8));
-		Process run = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator
-				+ "java", "-cp", System.getProperty("java.class.path"), "example/RoundTrip.java", document.toString())
-						.start();
+		String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+		Process run = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "example/RoundTrip.java",
+				document.toString()).start();
 		String errors = new String(run.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
 
 		assertEquals(1, run.waitFor());
